@@ -10,6 +10,6 @@ public interface ItemEntityAgeAccessor {
     /**
      * This is the age read against config.minimumAge before a beam is drawn.
      */
-    @Accessor
+    @Accessor("field_7204")
     int getItemAge();
 }
