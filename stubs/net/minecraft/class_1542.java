@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity, with the Mixin applied.
+// Stand-in for the game's ItemEntity.
 package net.minecraft;
 
 import dev.lanbevio.lootbeams.mixin.ItemEntityAgeAccessor;

@@ -1,15 +1,14 @@
-// Stand-in for the game's ClientWorld and World, listing particles.
+// Stand-in for the game's ClientWorld and World.
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.Predicate;
 
 public class class_638 {
     public final List<class_1542> items = new ArrayList<>();
     public final List<String> particles = new ArrayList<>();
     public final class_5819 field_9229 = new class_5819();
 
-    public List<class_1542> method_18023(class_1299 type, class_238 box, Predicate<class_1542> predicate) {
+    public List<class_1542> method_18023(class_1299 type, class_238 box, java.util.function.Predicate<class_1542> predicate) {
         return items.stream().filter(e -> box.method_1008(e.x, e.y, e.z) && predicate.test(e)).toList();
     }
 

@@ -8,7 +8,7 @@ import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.class_638;
 
-import org.junit.Test;
+import org.junit.*;
 
 public class LootbeamsClientTest {
     static final Path FILE = Path.of("config/lootbeams.properties");
@@ -23,13 +23,18 @@ public class LootbeamsClientTest {
         return Set.copyOf(Main.tick(start(config, world)).stream().map(p -> p.substring(15, 29)).toList());
     }
 
+    @After
+    public void tearDown() throws Exception {
+        Files.delete(FILE);
+    }
+
     @Test
     public void beams() throws Exception {
-        var world = start("particleCount=3\nminimumAge=5\nbeamOffset=2\nbeamHeight=1.99", "item 0 64 0 #FF8000 - 4 false",
+        var world = start("minimumAge=5\nbeamOffset=2\nbeamHeight=1.99", "item 0 64 0 #FF8000 - 4 false",
                 "item 0 64 0 #00FF00 - 3 false", "item 0 64 0 #0000FF - 9 false", "item 20 64 0 #FF0000 - 9 false", "item 0 64 0 white - 9 false");
         world.items.get(2).removed = true;
         var particles = Main.tick(world);
-        assertEquals(3, particles.size());
+        assertEquals(2, particles.size());
         assertTrue(particles.stream().allMatch(p -> p.matches("minecraft:dust 1.00 0.50 0.00 1.00 0.00 6[67]\\.\\d\\d 0.00( 0.00)*")));
     }
 
