@@ -34,10 +34,10 @@ public class Main {
                 case "mod" -> FabricLoader.getInstance().mods.add(w[1]);
                 case "border" -> ItemBordersCompat.borders.put(new class_2960(w[1]), w[2]);
                 case "item" -> {
-                    class_5251 name = w[5].equals("-") ? null : class_5251.method_27719(w[5]);
-                    class_1799 stack = new class_1799(new class_1792(class_5251.method_27719(w[4])), name, Boolean.parseBoolean(w[7]), new class_2487());
+                    var name = w[5].equals("-") ? null : class_5251.method_27719(w[5]);
+                    var stack = new class_1799(new class_1792(class_5251.method_27719(w[4])), name, Boolean.parseBoolean(w[7]), new class_2487());
                     if (w.length > 8) {
-                        class_2487 tiered = new class_2487();
+                        var tiered = new class_2487();
                         tiered.put("Tier", w[8]);
                         stack.method_7948().put("Tiered", tiered);
                     }

@@ -40,7 +40,7 @@ public class LootbeamsClientTest {
 
     @Test
     public void colourFromName() throws Exception {
-        String renamed = "item 0 64 0 white #00FF00 0 false";
+        var renamed = "item 0 64 0 white #00FF00 0 false";
         assertEquals(Set.of("1.00 0.50 0.00", "0.00 1.00 0.00"), colours("", "item 0 64 0 #FF8000 #0000FF 0 false", renamed));
         assertEquals(Set.of("1.00 1.00 1.00"), colours("useBaseColor=true\nshowWhiteItems=true", renamed));
     }
