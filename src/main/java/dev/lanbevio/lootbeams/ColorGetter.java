@@ -43,9 +43,9 @@ public class ColorGetter {
 
         // Fall back to the first sibling's color when the name itself is uncolored or white
         if ((color == null || color.method_27721().equals("white")) && !text.get(0).method_10855().isEmpty()) {
-            var tmp = text.get(0).method_10855().get(0).method_10866().method_10973();
-            if ((tmp != null && !tmp.method_27721().equals("white"))) {
-                color = tmp;
+            var siblingColor = text.get(0).method_10855().get(0).method_10866().method_10973();
+            if (siblingColor != null && !siblingColor.method_27721().equals("white")) {
+                color = siblingColor;
             }
         }
 

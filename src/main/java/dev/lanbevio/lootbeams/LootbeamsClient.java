@@ -42,9 +42,9 @@ public class LootbeamsClient implements ClientModInitializer {
                             itemsToColors.put(itemEntity, color.method_27716());
                         }
                     }
-                } catch (Throwable possible) {
+                } catch (Throwable error) {
                     if (config.printErrors) {
-                        possible.printStackTrace();
+                        error.printStackTrace();
                     }
                 }
             });
